@@ -9,7 +9,7 @@ for a in target/lib/*.aar; do
   unzip -qo $a -d $d
   unzip -qo $d/classes.jar -d target/classes
   [ -d $d/res ] || continue
-  [ ! -f $d/res/values/values.xml ] || sed -i 's/<id name=/<item type="id" name=/g' $d/res/values/values.xml
+  sed -i 's/<id name=/<item type="id" name=/g' $d/res/values/values.xml
   S="$S -S $d/res" P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml)"
 done
 mkdir -p target/gen
