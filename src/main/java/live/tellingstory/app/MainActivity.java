@@ -7,7 +7,7 @@ import com.getcapacitor.BridgeActivity;
 /**
  * Hosts the Capacitor bridge and exposes AppSettingsPlugin to its web layer.
  */
-public class MainActivity extends com.getcapacitor.BridgeActivity {
+public class MainActivity extends BridgeActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     // Plugins must be registered before the bridge is created in super.onCreate.
