@@ -1,7 +1,7 @@
 #!/bin/sh
 set -e
 npm ci
-mvn -B -q dependency:copy-dependencies -DoutputDirectory=target/lib
+mvn -q dependency:copy-dependencies -DoutputDirectory=target/lib
 C=node_modules/@capacitor/android/capacitor/src/main
 S="-S $C/res" P=
 for a in target/lib/*.aar; do
@@ -14,4 +14,4 @@ for a in target/lib/*.aar; do
 done
 mkdir -p target/gen
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $S -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_ -J target/gen --custom-package com.getcapacitor.android --extra-packages ${P#:}
-javac -nowarn -d target/classes -cp "target/classes:target/lib/*" $(find $C/java target/gen src -name '*.java')
+javac -d target/classes -cp "target/classes:target/lib/*" $(find $C/java target/gen src -name '*.java')
